@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -18,9 +16,9 @@ public class RalvaVanModTabs {
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> SOLOS_WEAPONS_CREATIVE_TAB = REGISTRY.register("solos_weapons_creative_tab",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.solos_weapons.solos_weapons_creative_tab")).icon(() -> new ItemStack(Items.DIAMOND_SWORD)).displayItems((parameters, tabData) -> {
 				// Items appear in the tab in the order they are accepted here.
-				tabData.accept((ItemLike) RalvaVanModItems.SLAYERS_SWORD.get());
+				tabData.accept(RalvaVanModItems.SLAYERS_SWORD.get());
 				// asItem resolves the item registered for this block, so the block needs a block
 				// item to appear.
-				tabData.accept(((Block) RalvaVanModBlocks.EMERALDBLOCKPROJECTILE.get()).asItem());
+				tabData.accept(RalvaVanModBlocks.EMERALDBLOCKPROJECTILE.get().asItem());
 			}).withSearchBar().build());
 }

@@ -1,6 +1,5 @@
 package net.ralvavan.potion;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -10,7 +9,7 @@ import net.ralvavan.procedures.EmeraldpotioneffectEffectStartedappliedProcedure;
 public class EmeraldpotioneffectMobEffect extends MobEffect {
 	public EmeraldpotioneffectMobEffect() {
 		// Active instances emit the mod's emerald particle whatever the amplifier.
-		super(MobEffectCategory.HARMFUL, -13369549, mobEffectInstance -> (SimpleParticleType) RalvaVanModParticleTypes.EMERALD_PARTICLE.get());
+		super(MobEffectCategory.HARMFUL, -13369549, mobEffectInstance -> RalvaVanModParticleTypes.EMERALD_PARTICLE.get());
 	}
 
 	/**

@@ -1,6 +1,5 @@
 package net.ralvavan.procedures;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.LivingEntity;
 import net.ralvavan.init.RalvaVanModParticleTypes;
@@ -8,6 +7,6 @@ import net.ralvavan.init.RalvaVanModParticleTypes;
 public class EmeraldpotioneffectEffectStartedappliedProcedure {
 	public static void execute(LivingEntity entity) {
 		if (entity.level() instanceof ServerLevel level)
-			level.sendParticles((SimpleParticleType) RalvaVanModParticleTypes.EMERALD_PARTICLE.get(), entity.getX(), entity.getY(), entity.getZ(), 20, 0.5, 0.5, 0.5, 0.1);
+			level.sendParticles(RalvaVanModParticleTypes.EMERALD_PARTICLE.get(), entity.getX(), entity.getY(), entity.getZ(), 20, 0.5, 0.5, 0.5, 0.1);
 	}
 }

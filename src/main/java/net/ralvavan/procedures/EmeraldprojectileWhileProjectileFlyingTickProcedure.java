@@ -1,6 +1,5 @@
 package net.ralvavan.procedures;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 import net.ralvavan.init.RalvaVanModParticleTypes;
@@ -10,6 +9,6 @@ public class EmeraldprojectileWhileProjectileFlyingTickProcedure {
 		// Only a server level broadcasts particles. Each tick sends 1 particle, spread 2 per axis,
 		// speed 1.
 		if (world instanceof ServerLevel level)
-			level.sendParticles((SimpleParticleType) RalvaVanModParticleTypes.EMERALD_PARTICLE.get(), x, y, z, 1, 2, 2, 2, 1);
+			level.sendParticles(RalvaVanModParticleTypes.EMERALD_PARTICLE.get(), x, y, z, 1, 2, 2, 2, 1);
 	}
 }
